@@ -1,0 +1,245 @@
+package com.pelnolor.tshivenda.learning;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crash.FirebaseCrash;
+import com.pelnolor.tshivenda.MainActivityDrawer;
+import com.pelnolor.tshivenda.MyExceptionHandler;
+import com.pelnolor.tshivenda.R;
+import com.pelnolor.tshivenda.preferences.PrefManager;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Shows one entry in the two languages the user chose, using the translations passed as intent
+ * extras.
+ */
+public class ResultsActivity extends Activity {
+
+    String myUrl = "";
+    String myurl1 = "";
+    private FirebaseAnalytics firebaseAnalytics;
+    private Spinner spinner1, spinner2;
+    private Button btnSubmit;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a_results_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_action_back);
+
+        initCollapsingToolbar();
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This starts a new DetailActivity rather than finishing this one, so each tap
+                // adds to the back stack.
+                startActivity(new Intent(getApplicationContext(), DetailActivity.class));
+            }
+        });
+
+        //Handle uncaught exceptions with the app's exception handler
+        Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(ResultsActivity.this, MainActivityDrawer.class));
+
+        //Read the user's preferred languages from the preferences
+        PrefManager prefManager;
+        prefManager = new PrefManager(this, "first_time");
+        PreferenceManager.getDefaultSharedPreferences(this);
+
+        // The keys must match the stored spelling exactly, "langauge" included, or the saved
+        // choices are not found.
+        String lang1 = prefManager.read("base_langauge", null).toString();
+        String lang2 = prefManager.read("second_langauge", null).toString();
+
+        //Setup/initialise firebase analytics integration
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        this.firebaseAnalytics.setAnalyticsCollectionEnabled(true);
+        this.firebaseAnalytics.setMinimumSessionDuration(20000); //20 seconds
+        this.firebaseAnalytics.setSessionTimeoutDuration(500); //500 miliseconds
+
+        // Setup error crash reporting with firebase
+        try {
+            // This path is expected not to exist, so the open throws and the catch sends a report
+            // each time the screen is created.
+            FileInputStream fis  = new FileInputStream("/non-existent/file");
+            fis.read();
+        } catch (IOException e) {
+            // Report does not need a message; it already unwraps the stack trace.
+            FirebaseCrash.report(e);
+            FirebaseCrash.log("This is a custom log message");
+        }
+
+        //Here ends the custom crash reporting functionality which was implemented using FirebaseCrash
+
+        //Implement Ad banner
+        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+        Intent myIntent = getIntent(); // gets the previously created intent
+
+        //Retrieve the translations passed with the intent
+        String english = myIntent.getExtras().getString("English");
+        String afrikaans = myIntent.getExtras().getString("Afrikaans");
+        String venda = myIntent.getExtras().getString("Venda");
+        String tsonga = myIntent.getExtras().getString("Tsonga");
+        String pedi = myIntent.getExtras().getString("Pedi");
+        String s_sotho = myIntent.getExtras().getString("S_Sotho");
+        String tswana = myIntent.getExtras().getString("Tswana");
+        String zulu = myIntent.getExtras().getString("Zulu");
+        String swati = myIntent.getExtras().getString("Swati");
+        String ndebele = myIntent.getExtras().getString("Ndebele");
+        String xhosa = myIntent.getExtras().getString("Xhosa");
+
+        // Enable the scrolling method in the text view
+        TextView mytextview=(TextView)findViewById(R.id.textView2);
+        mytextview.setMovementMethod(new ScrollingMovementMethod()); //enable scrolling in the text view
+
+
+        // The match is exact and case-sensitive. If nothing matches, myUrl keeps its empty start
+        // value and only the second language shows.
+        if (lang1.equals("English")){
+            myUrl="<p><strong>English:</strong> "+english+"</p>";
+        }
+        else if (lang1.equals("Afrikaans")){
+            myUrl="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
+        }
+        else if (lang1.equals("Venda")){
+            myUrl="<p><strong>Venda:</strong> "+venda+"</p>";
+        }
+        else if (lang1.equals("Tsonga")){
+            myUrl="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
+        }
+        else if (lang1.equals("Pedi")){
+            myUrl="<p><strong>Pedi:</strong> "+pedi+"</p>";
+        }
+        else if (lang1.equals("S_Sotho")){
+            // The label reads "S.Sotho" while the preference value and extra key use "S_Sotho".
+            myUrl="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
+        }
+        else if (lang1.equals("Tswana")){
+            myUrl="<p><strong>Tswana:</strong> "+tswana+"</p>";
+        }
+        else if (lang1.equals("Zulu")){
+            myUrl="<p><strong>Zulu:</strong> "+zulu+"</p>";
+        }
+        else if (lang1.equals("Swati")){
+            myUrl="<p><strong>Swati:</strong> "+swati+"</p>";
+        }
+        else if (lang1.equals("Ndebele")){
+            myUrl="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
+        }
+        else if (lang1.equals("Xhosa")){
+            myUrl="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
+        }
+
+        // Same mapping as above, for the second language.
+        if (lang2.equals("English")){
+            myurl1="<p><strong>English:</strong> "+english+"</p>";
+        }
+        else if (lang2.equals("Afrikaans")){
+            myurl1="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
+        }
+        else if (lang2.equals("Venda")){
+            myurl1="<p><strong>Venda:</strong> "+venda+"</p>";
+        }
+        else if (lang2.equals("Tsonga")){
+            myurl1="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
+        }
+        else if (lang2.equals("Pedi")){
+            myurl1="<p><strong>Pedi:</strong> "+pedi+"</p>";
+        }
+        else if (lang2.equals("S_Sotho")){
+            myurl1="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
+        }
+        else if (lang2.equals("Tswana")){
+            myurl1="<p><strong>Tswana:</strong> "+tswana+"</p>";
+        }
+        else if (lang2.equals("Zulu")){
+            myurl1="<p><strong>Zulu:</strong> "+zulu+"</p>";
+        }
+        else if (lang2.equals("Swati")){
+            myurl1="<p><strong>Swati:</strong> "+swati+"</p>";
+        }
+        else if (lang2.equals("Ndebele")){
+            myurl1="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
+        }
+        else if (lang2.equals("Xhosa")){
+            myurl1="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
+        }
+
+
+        // Example: English "hello" and Venda v give "<p><strong>English:</strong> hello</p><br
+        // /><p><strong>Venda:</strong> v</p>".
+        myUrl=myUrl + "<br />" + myurl1;
+
+        loadDataUrl(myUrl);
+    }
+
+    /**
+     * Writes double quotes and š as numeric entities (34 and 353) before parsing. Html.fromHtml
+     * then turns them back into the same characters.
+     */
+    public void loadDataUrl(String myData) {
+        String text = myData.replace("\"", "&#34;").replace("š", "&#353;");
+        TextView tv=(TextView)findViewById(R.id.textView2);
+        tv.setText( Html.fromHtml(text));
+        // LinkMovementMethod extends ScrollingMovementMethod, so the text still scrolls and any
+        // links become tappable.
+        tv.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+
+    /**
+     * Shows the app name only while the app bar is fully collapsed, and a blank title otherwise.
+     */
+    private void initCollapsingToolbar() {
+        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar.setTitle(" ");
+        final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        appBarLayout.setExpanded(true);
+
+
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+            boolean isShow = false;
+            int scrollRange = -1;
+
+            @Override
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                // -1 marks the range as not yet read. It is read once, on the first offset
+                // callback.
+                if (scrollRange == -1) {
+                    scrollRange = appBarLayout.getTotalScrollRange();
+                }
+                // verticalOffset runs from 0 (expanded) to minus the range. With a range of 300,
+                // an offset of -300 means fully collapsed.
+                if (scrollRange + verticalOffset == 0) {
+                    collapsingToolbar.setTitle(getString(R.string.app_name));
+                    isShow = true;
+                } else if (isShow) {
+                    collapsingToolbar.setTitle(" ");
+                    isShow = false;
+                }
+            }
+        });
+    }
+}
