@@ -2302,6 +2302,8 @@ public class AllView extends AppCompatActivity {
         // The icon is set before setSupportActionBar so the action bar takes over a toolbar that
         // already shows the back arrow.
         toolbar.setNavigationIcon(R.drawable.ic_action_back);
+
+        initCollapsingToolbar();
         setSupportActionBar(toolbar);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -276,8 +276,9 @@ public class DetailActivity extends AppCompatActivity {
                     base = full_array[z][12];
                     new_list.add(base);
                 }
-            } else {
-                // English column, whatever base language is stored.
+            } else if (name.equals("All")) {
+                // No row has the category "All": that card lists every row, in the English
+                // column, whatever base language is stored.
                 base = full_array[z][2];
                 new_list.add(base);
             }

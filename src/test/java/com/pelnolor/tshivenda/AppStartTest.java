@@ -1,0 +1,41 @@
+package com.pelnolor.tshivenda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    /** Starts the app as the launcher does and reads the screen (the README's start example). */
+    @Test
+    public void launcherShowsToolbarAndCategoryCards() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.pelnolor.tshivenda");
+        MainActivityDrawer activity = Robolectric.buildActivity(MainActivityDrawer.class, launch).setup().get();
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertNotNull(toolbar);
+        RecyclerView cards = activity.findViewById(R.id.main).findViewById(R.id.recyclerView);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 480, 20000);
+        assertEquals(35, cards.getAdapter().getItemCount());
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            names.append(((TextView) cards.getChildAt(i).findViewById(R.id.nameTxt)).getText()).append('\n');
+        }
+        System.out.println(activity.getTitle() + "\n" + names);
+        assertEquals("All", ((TextView) cards.getChildAt(0).findViewById(R.id.nameTxt)).getText().toString());
+        assertEquals("Greetings", ((TextView) cards.getChildAt(1).findViewById(R.id.nameTxt)).getText().toString());
+    }
+}
