@@ -45,6 +45,8 @@ public class ListsTest {
         AllView story = entry(R.id.navNgano, "Ngano", 0, "1. Tshinoni tsha Mulungwane");
         // Two rows carry this title; the later one is shown, and its body starts with "Thai".
         assertTrue(shown(story).startsWith("Tshinoni tsha Mulungwane\n\nThai\nTsho lilelani?"));
+        shadowOf(story).clickMenuItem(android.R.id.home);
+        assertTrue(story.isFinishing());
     }
 
     @Test
