@@ -9,8 +9,6 @@ import android.view.View;
  * view that takes the request and shows no ad.
  */
 public class AdView extends View {
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
@@ -20,6 +18,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
