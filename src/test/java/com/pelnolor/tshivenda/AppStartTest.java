@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,13 +21,12 @@ public class AppStartTest {
     public void launcherShowsToolbarAndCategoryCards() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pelnolor.tshivenda");
-        MainActivityDrawer activity = Robolectric.buildActivity(MainActivityDrawer.class, launch).setup().get();
+        MainActivityDrawer activity = Screens.open(MainActivityDrawer.class, launch);
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar);
         RecyclerView cards = activity.findViewById(R.id.main).findViewById(R.id.recyclerView);
-        cards.measure(0, 0);
-        cards.layout(0, 0, 480, 20000);
+        Screens.layOut(cards);
         assertEquals(35, cards.getAdapter().getItemCount());
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < cards.getChildCount(); i++) {
