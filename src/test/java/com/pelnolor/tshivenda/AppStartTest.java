@@ -2,6 +2,7 @@ package com.pelnolor.tshivenda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -13,11 +14,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    /** Starts the app as the launcher does and reads the screen (the README's start example). */
+    /**
+     * Starts the app as the launcher does on a 720 x 1280 px phone and reads the screen as it is
+     * laid out (the README's start example): the cards get the room below the toolbar.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void launcherShowsToolbarAndCategoryCards() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pelnolor.tshivenda");
@@ -25,8 +31,9 @@ public class AppStartTest {
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar);
+        Screens.idle();
         RecyclerView cards = activity.findViewById(R.id.main).findViewById(R.id.recyclerView);
-        Screens.layOut(cards);
+        assertTrue("cards get the room below the toolbar", cards.getHeight() > 1000);
         assertEquals(35, cards.getAdapter().getItemCount());
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < cards.getChildCount(); i++) {

@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for the Google Mobile Ads banner, which needs the ad service and an account: an empty
- * view that takes the request and shows no ad.
+ * view that takes the request, shows no ad and so takes no room: as wide as its parent gives, 0 px
+ * high.
  */
 public class AdView extends View {
     public AdView(Context context) {
@@ -18,5 +19,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 }
