@@ -121,6 +121,7 @@ public class MenusTest {
     @Test
     public void aboutTabsMenuAndBack() {
         About about = open(About.class, new Intent());
+        assertNotNull(about.getActionBar());
         TabHost tabs = about.findViewById(R.id.tabHost);
         tabs.setCurrentTab(2);
         assertEquals("Help", tabs.getCurrentTabTag());
