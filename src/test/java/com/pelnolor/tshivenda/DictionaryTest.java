@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.pelnolor.tshivenda.learning.ResultsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -126,6 +128,20 @@ public class DictionaryTest {
         assertEquals("Zulu: Yebo", translation(detail));
     }
 
+    @Test
+    public void numbersShowTheirOwnXhosaWord() {
+        category(2);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("second_langauge", "Xhosa").commit();
+        DetailActivity numbers = category(10);
+        ListView list = phrases(numbers);
+        assertEquals("forty", list.getAdapter().getItem(30));
+        tapRow(list, 30);
+        assertEquals("Xhosa: amashumi amane", translation(numbers));
+        tapRow(list, 36);
+        assertEquals("Xhosa: ikhulu", translation(numbers));
+    }
+
     private static void collectSpinners(View view, List<Spinner> found) {
         if (view instanceof Spinner) {
             found.add((Spinner) view);
@@ -146,7 +162,7 @@ public class DictionaryTest {
         for (String language : languages) {
             intent.putExtra(language, "text in " + language);
         }
-        assertNotNull(intent.resolveActivity(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()));
+        assertNotNull(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
         ResultsActivity results = open(ResultsActivity.class, intent);
         assertEquals("English: text in English\n\n\nVenda: text in Venda",
                 ((TextView) results.findViewById(R.id.textView2)).getText().toString().trim());

@@ -44,6 +44,9 @@ public class LessonsTest {
             choose(main, lesson);
             String text = ((TextView) main.findViewById(R.id.recyclerView)).getText().toString();
             assertTrue(text.length() > 200);
+            if (lesson == R.id.navPronouns) {
+                assertTrue(text.contains("Second Person Plural\n-anu\n\nThird Person Plural\n-avho"));
+            }
             shown.add(text);
         }
         assertEquals(lessons.length, shown.size());
@@ -105,11 +108,14 @@ public class LessonsTest {
             assertFalse(own, client.shouldOverrideUrlLoading(web, own));
         }
         assertNull(next(main));
-        for (String other : new String[]{"https://www.example.org/page", "mailto:jane.doe@mail.example"}) {
+        for (String other : new String[]{"https://www.example.org/page", "mailto:jane.doe@mail.example",
+                "https://www.nothymns.example/"}) {
             assertTrue(other, client.shouldOverrideUrlLoading(web, other));
             Intent viewed = next(main);
             assertEquals(Intent.ACTION_VIEW, viewed.getAction());
             assertEquals(other, viewed.getDataString());
         }
+        shadowOf(main.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "market://details?id=com.pelnolor.tshivenda"));
     }
 }

@@ -43,8 +43,7 @@ public class ListsTest {
     @Test
     public void rowOpensItsEntry() {
         AllView story = entry(R.id.navNgano, "Ngano", 0, "1. Tshinoni tsha Mulungwane");
-        // Two rows carry this title; the later one is shown, and its body starts with "Thai".
-        assertTrue(shown(story).startsWith("Tshinoni tsha Mulungwane\n\nThai\nTsho lilelani?"));
+        assertTrue(shown(story).startsWith("Tshinoni tsha Mulungwane\n\nTshinoni tsha Mulungwane tsho lila;\nThai\n"));
         shadowOf(story).clickMenuItem(android.R.id.home);
         assertTrue(story.isFinishing());
     }
@@ -60,7 +59,7 @@ public class ListsTest {
     @Test
     public void shareActionsSendTheEntryWithoutTags() {
         AllView proverb = entry(R.id.navMirero, "Mirero", 149, "150. Tshitekeshi tshi tshothe tshi ri: vhuambi hanga");
-        String entry = "Tshitekeshi tshi tshothe tshi ri: vhuambi hanga\r,</li>\r,</li>"
+        String entry = "Tshitekeshi tshi tshothe tshi ri: vhuambi hanga\r,\r,"
                 + "Hu fanela u pfiwa vhutanzi ha vhathu vhothe";
         proverb.findViewById(R.id.fab).performClick();
         Intent sent = next(proverb);
@@ -70,12 +69,12 @@ public class ListsTest {
                 sent.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(proverb).clickMenuItem(R.id.share);
-        assertEquals(entry.replace("/li>", "")
+        assertEquals(entry
                         + " \n\nDownload Tshivenda App \r\n https://play.google.com/store/apps/details?id=com.pelnolor.tshivenda",
                 next(proverb).getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(proverb).clickMenuItem(R.id.fb);
-        assertTrue(next(proverb).getStringExtra(Intent.EXTRA_TEXT).startsWith(entry.replace("/li>", "") + "....\r\n"));
+        assertTrue(next(proverb).getStringExtra(Intent.EXTRA_TEXT).startsWith(entry + "....\r\n"));
 
         assertFalse(proverb.isFinishing());
         shadowOf(proverb).clickMenuItem(5);

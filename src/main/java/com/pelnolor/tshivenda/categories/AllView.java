@@ -69,7 +69,7 @@ public class AllView extends AppCompatActivity {
      * list tags rather than newlines. A title must contain no digits and no ". ": onCreate removes
      * those from the incoming name, so such a title could never equal it. When two rows share a
      * title, the later row is the one shown. For example, both rows titled "Tshinoni tsha
-     * Mulungwane" match, and the second one's body, which starts with "Thai", is displayed. The
+     * Mulungwane" match, and the second one's body, the same song, is displayed. The
      * trailing rows with empty title and body only match an incoming name that is empty after
      * stripping.
      */
@@ -403,7 +403,8 @@ public class AllView extends AppCompatActivity {
             {
                     "17",
                     "Tshinoni tsha Mulungwane",
-                    "Thai<br />" +
+                    "Tshinoni tsha Mulungwane tsho lila;<br />" +
+                            "Thai<br />" +
                             "Tsho lilelani?<br />" +
                             "Thai<br />" +
                             "Vho mme atsho;<br />" +
@@ -2406,13 +2407,15 @@ public class AllView extends AppCompatActivity {
                 // with its markup; later taps show the text already stripped by an earlier share.
                 Snackbar.make(view, share, Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
-                // Only p, strong and br tags are removed here. h1, list tags, <i> and tab
+                // Only p, strong, br and li tags are removed here. h1, ul, <i> and tab
                 // characters pass through into the shared text unchanged.
                 share=share.replace("<p>","");
                 share=share.replace("</p>","");
                 share=share.replace("<strong>","");
                 share=share.replace("</strong>","");
                 share=share.replace("<br />","");
+                share=share.replace("<li>","");
+                share=share.replace("</li>","");
                 Intent intent=new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 // Two CRLF pairs separate the entry from the appended store link.
@@ -2456,15 +2459,14 @@ public class AllView extends AppCompatActivity {
                 shareDialog = new ShareDialog(this);
 
                 // Strips tags from the stored field itself, so the stripped text persists for
-                // later shares. "<li>" and "/li>" are removed as separate literals, so a closing
-                // "</li>" loses only "/li>" and its leading "<" remains.
+                // later shares.
                 share = share.replace("<p>", "");
                 share = share.replace("</p>", "");
                 share = share.replace("<strong>", "");
                 share = share.replace("</strong>", "");
                 share = share.replace("<br />", "");
                 share = share.replace("<li>", "");
-                share = share.replace("/li>", "");
+                share = share.replace("</li>", "");
 
                 // When the Facebook dialog cannot show link content, nothing is displayed, yet the
                 // item still counts as handled below.
@@ -2482,8 +2484,8 @@ public class AllView extends AppCompatActivity {
                 }
                 // Returned whether or not the dialog was shown.
                 return true;
-            // Plain-text system share of the current entry, the same as the floating button but
-            // also stripping list tags.
+            // Plain-text system share of the current entry, stripped of the same tags as by the
+            // floating button.
             case R.id.share:
 
                 // Same in-place stripping as the Facebook case. Running either case first leaves
@@ -2494,7 +2496,7 @@ public class AllView extends AppCompatActivity {
                 share=share.replace("</strong>","");
                 share=share.replace("<br />","");
                 share=share.replace("<li>","");
-                share=share.replace("/li>","");
+                share=share.replace("</li>","");
 
                 Intent intent=new Intent();
                 intent.setAction(Intent.ACTION_SEND);

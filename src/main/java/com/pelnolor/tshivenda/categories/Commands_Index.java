@@ -107,7 +107,7 @@ public class Commands_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
     @Override

@@ -100,7 +100,7 @@ public class Conjunctions_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
     @Override

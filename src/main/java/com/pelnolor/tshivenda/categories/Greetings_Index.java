@@ -90,7 +90,7 @@ public class Greetings_Index extends Fragment {
                 "<h3>These greetings depend on the time of day.</h3><br />" +
                 "<strong>Ndi matsheloni</strong>. Good morning.<br />" +
                 "<strong>Ndi masiari</strong>. Good afternoon.<br />" +
-                "<strong>Ndi mathabama</strong>. Good [time  between afternoon" +
+                "<strong>Ndi mathabama</strong>. Good [time  between afternoon " +
                 "and evening.]<br />" +
                 "<strong>Ndi madekwana</strong>. Good evening.<br />" +
                 "<strong>Lotsha</strong>. Good morning.<br />" +
@@ -122,7 +122,7 @@ public class Greetings_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
     @Override

@@ -96,7 +96,7 @@ public class Pronouncing_Index extends Fragment {
                         + "<br /><br />" + "1. <strong><i>&#7792; </i>amba</strong> (Bath) vs <strong>Tamba</strong> (Play)"
                         + "<br />2. <strong><i>&#7748; </i>anga</strong> (Doctor) vs <strong>Nanga</strong> (Choose)"
                         + "<br />3. <strong><i>&#7740; </i>anga</strong> (Mine) vs <strong>Langa</strong> (Eye Boogers)"
-                        + "<br />3. <strong>Ma<i>&#7699; </i>i</strong> (Water) vs <strong>Madina</strong> (Large Bricks)"
+                        + "<br />4. <strong>Ma<i>&#7699; </i>i</strong> (Water) vs <strong>Madina</strong> (Large Bricks)"
                         + "<br />"
                         + "<br />" + "<h1>2. Aspirated sounds: kh, ph, th, &#7793;h</h1>"
                         + "<br /><br />"+ "The letters <strong>kh, ph, th, and &#7793;h</strong> are aspirated."
@@ -153,7 +153,7 @@ public class Pronouncing_Index extends Fragment {
 
 
     protected void finish() {
-        finish();
+        getActivity().finish();
 
     }
 

@@ -87,8 +87,8 @@ public class Pronouns_Index extends Fragment {
                         + "<br /><br />" + "<strong>Second Person Singular</strong><br />-anu"
                         + "<br /><br />" + "<strong>Third Person Singular</strong><br />-anu/-awe"
                         + "<br /><br />" + "<strong>First Person Pural</strong><br />-ashu"
-                        + "<br /><br />" + "<strong>Second Person Singular</strong><br />-anu"
-                        + "<br /><br />" + "<strong>Third Person Singular</strong><br />-avho/-avheiwe"
+                        + "<br /><br />" + "<strong>Second Person Plural</strong><br />-anu"
+                        + "<br /><br />" + "<strong>Third Person Plural</strong><br />-avho/-avheiwe"
                         + "<br /><br />"
                         + "<br />" + "<h1>Demonstrative Pronouns</h1>"
                         + "<br />" + "eg. <em><strong>Hoyu</strong></em> munna ndi khonani yanga.<br /><em><strong>This</strong></em> man is my friend."
@@ -116,7 +116,7 @@ public class Pronouns_Index extends Fragment {
 
 
     protected void finish() {
-        finish();
+        getActivity().finish();
 
     }
 

@@ -137,7 +137,7 @@ public class Vocabulary_Index extends Fragment {
 
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
 

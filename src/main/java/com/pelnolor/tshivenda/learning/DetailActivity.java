@@ -335,20 +335,21 @@ public class DetailActivity extends AppCompatActivity {
                 String pedi = "", sotho = "", tswana = "", zulu = "";
                 String swati = "", ndebele = "", xhosa = "";
 
-                // Finds the tapped phrase by comparing its text with every cell of every row, not
-                // only the base-language column. There is no break, so when the same text sits in
-                // several rows the last such row in table order supplies the translations. If
-                // nothing matches, all eleven strings stay "", and the output shows the labels
-                // with nothing after them. An empty list line matches any empty cell, so it picks
-                // the last row in the table that has a blank anywhere. Because the match is by
-                // text rather than by position, it still works after the search field has filtered
-                // the list.
+                // Finds the tapped phrase by comparing its text with every cell of the rows this
+                // list shows (every row for "All"), not only the base-language column. The first
+                // such row in table order supplies the translations. If nothing matches, all
+                // eleven strings stay "", and the output shows the labels with nothing after
+                // them. An empty list line matches any empty cell, so it picks the first shown row
+                // that has a blank anywhere. Because the match is by text rather than by
+                // position, it still works after the search field has filtered the list.
+                rows:
                 for (int z = 0; z < full_array.length; z++) {
                     for (int i = 0; i < full_array[z].length; i++) {
 
                         // The tapped text is read again for every cell compared. It does not
                         // change during the scan.
-                        if (full_array[z][i].equals(datId.getText().toString())) {
+                        if ((name.equals("All") || full_array[z][1].equals(name))
+                                && full_array[z][i].equals(datId.getText().toString())) {
                             // Takes the whole row, columns 2 to 12, in the same column order as
                             // the list mapping in onCreate.
                             english = full_array[z][2];
@@ -362,6 +363,7 @@ public class DetailActivity extends AppCompatActivity {
                             swati = full_array[z][10];
                             ndebele = full_array[z][11];
                             xhosa = full_array[z][12];
+                            break rows;
                         }
                     }
                 }
@@ -376,7 +378,7 @@ public class DetailActivity extends AppCompatActivity {
                 // differ from the stored key, as "S.Sotho" does for "S_Sotho". A language name
                 // that no branch recognises falls back to the English paragraph.
                 StringBuilder strB = new StringBuilder();
-                if (base_langauge.equals("English")) {
+                if (base_languageF.equals("English")) {
                     strB.append( "<p><strong>English:</strong> " + english + "</p>");
                 } else if (base_languageF.equals("Afrikaans")) {
                     strB.append( "<p><strong>Afrikaans:</strong> " + afrikaans + "</p>");
@@ -406,7 +408,7 @@ public class DetailActivity extends AppCompatActivity {
                 // screen. A value that no branch recognises, such as the "NULL" default, shows the
                 // English paragraph.
                 StringBuilder strB2 = new StringBuilder();
-                if (second_langauge.equals("English")) {
+                if (second_languageF.equals("English")) {
                     strB2.append( "<p><strong>English:</strong> " + english + "</p>");
                 } else if (second_languageF.equals("Afrikaans")) {
                     strB2.append( "<p><strong>Afrikaans:</strong> " + afrikaans + "</p>");
@@ -1007,22 +1009,22 @@ public class DetailActivity extends AppCompatActivity {
                         "Boloka tshentshi","O ka inkela tjhentjhi","Tsaya tshentshi","Ungawuthatha ushintshi","Ngiyakupha lentjintji",
                         "Ithathe itjhentjhi","Ye yakho itshintshi"},
 
-                {"1", "Travel by Taxi", "Where can i find parking?", "Waar is daar parkering?","Ndi nga wana ha u paka ngafhi?",
+                {"1", "Travel by Car", "Where can i find parking?", "Waar is daar parkering?","Ndi nga wana ha u paka ngafhi?",
                         "Ndzi nga yi kuma ndhawu yo paka movha?","Na nka phaka kae?","Nka fumana boemakoloi kae?","Nka bona lefelo la go emisa mmotorokara?",
                         "Ngingayithola kuphi i-parking?","Ngingayitfola kuphi indzawo yekupaka?","Ngingayitholaphi indawo yokujamisa ikoloyi?",
                         "Ndingayifumana phi indawo yokupaka?"},
-                {"2", "Travel by Taxi", "Is Insurance included?", "Is versekering ingesluit?","Ho katelwa naa ndindakhombo?",
+                {"2", "Travel by Car", "Is Insurance included?", "Is versekering ingesluit?","Ho katelwa naa ndindakhombo?",
                         "Xirindzakhombo xi nghenisiwie ke?","Na inshorentshe e akareditswe?","Na inshorence e kenyeleditswe?",
                         "A e akaretsa inshorence?","Ufakiwe umshwayilence?","Ingabe umshwalense sewufakiwe?","Ifakiwe itjhorensi?",
                         "Ingaba ibandakanyiwee i-inshorens?"},
-                {"3", "Travel by Taxi", "Petrol please", "Petrol asseblief","Ndi humbela pitirolo","Ni kombela petirolo",
+                {"3", "Travel by Car", "Petrol please", "Petrol asseblief","Ndi humbela pitirolo","Ni kombela petirolo",
                         "Peterole hle","Ke kopa peterolo","Ke kopa peterolo","Ngicela uphetroli","Ngicela phethiloli","Ngibawa ipetroli",
                         "Ipetroli nceda"},
-                {"4", "Travel by Taxi", "Please check the oil and water", "Kyk asseblief na die olie en water","Ndi humbela uri vha tsheke oili na madi",
+                {"4", "Travel by Car", "Please check the oil and water", "Kyk asseblief na die olie en water","Ndi humbela uri vha tsheke oili na madi",
                         "Ni kombela u kamba mati na oyili","Hle, lekola oli le meetse","Ke kopa o hlahlobe oli ke metsi",
                         "Tlhola oli le metsi tsweetswee","Ngicela ubheke u-oyela namanzi","Ngicela uhlole woyela nemanti",
                         "Ngibawa uqale i-oli namanzi","Ndicela uqwalasele i-oyile namanzi"},
-                {"5", "Travel by Taxi", "What is your daily rate?", "Wat is die tarief per dag?","Ndi vhugai nga duvha?",
+                {"5", "Travel by Car", "What is your daily rate?", "Wat is die tarief per dag?","Ndi vhugai nga duvha?",
                         "I malimuni hi siku?","Na ke lefa bokae ka letsatsi?","Ke bokae ka letsatsi?","Reiti ya letsatsi ke bokae?",
                         "Ubiza malini ngelanga?","Malini leniyibita ngelusuku?","Ubhadalisa malini ngelanga?","Ithini i-daily rate yakho?"},
 
@@ -1475,18 +1477,18 @@ public class DetailActivity extends AppCompatActivity {
                 {"30", "Numbers 1-100", "thirty", "dertig","furaru","makumenharhu","masometharo","mashome a mararo",
                         "masometharo","amashumi amathathu","","amatjhumi amathathu","amashumi amathathu"},
                 {"31", "Numbers 1-100", "forty", "veertig","fuina","makumemune","masomenne","mashome a mane","masomenne",
-                        "amashumi amane","","amatjhumi amane","amashumi amathathu ananye"},
+                        "amashumi amane","","amatjhumi amane","amashumi amane"},
                 {"32", "Numbers 1-100", "fifty", "vyftig","futhanu","makumentlhanu","masomehlano","mashome a mahlano",
-                        "masometlhano","amashumi amahlanu","emashumi lasihlanu","amatjhumi amahlanu","amashumi amane"},
+                        "masometlhano","amashumi amahlanu","emashumi lasihlanu","amatjhumi amahlanu","amashumi amahlanu"},
                 {"33", "Numbers 1-100", "sixty", "sestig","furathi","makumetsevu","masometshela","mashome a tsheletseng","masomethataro",
-                        "amashumi ayisithupha","","amatjhumi asithandathu","amashumi amahlanu"},
+                        "amashumi ayisithupha","","amatjhumi asithandathu","amashumi amathandathu"},
                 {"34", "Numbers 1-100", "seventy", "sewentig","fusumbe","makumenkombo","masome\u0161upa","mashome a supa","masomesupa",
-                        "amashumi ayisikhombisa","","amatjhumi alikhomba","amashumi amathandathu"},
+                        "amashumi ayisikhombisa","","amatjhumi alikhomba","amashumi asixhenxe"},
                 {"35", "Numbers 1-100", "eighty", "tagtig","fumalo","makumenhungu","masomeseswai","mashome a robedi","masomerobedi",
-                        "amashumi ayisishiyagalombili","","amatjhumi abunane","amashumi asixhenxe"},
+                        "amashumi ayisishiyagalombili","","amatjhumi abunane","amashumi asibhozo"},
                 {"36", "Numbers 1-100", "ninety", "negentig","futahe","makumekaye","masomesenyane senyane","mashome a robong","masomerobongwe",
-                        "amashumi ayisishiyagalolunye","","amatjhumi alithoba","amashumi asibhozo"},
-                {"37", "Numbers 1-100", "one hundred", "eenhonderd","Dana","dzana","lekgolo","lekgolo","lekgolo","ikhulu","likhulu","ikhulu","amashumi alithoba"},
+                        "amashumi ayisishiyagalolunye","","amatjhumi alithoba","amashumi alithoba"},
+                {"37", "Numbers 1-100", "one hundred", "eenhonderd","Dana","dzana","lekgolo","lekgolo","lekgolo","ikhulu","likhulu","ikhulu","ikhulu"},
 
                 {"1", "Medical Translation", "HIV", "MIV","HIV","HIV","HIV","HIV","HIV",
                         "I-HIV","i-HIV","I-HIV","iNtsholongwane kaGawulayo / IHIV"},

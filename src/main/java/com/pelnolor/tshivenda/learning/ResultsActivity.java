@@ -51,9 +51,8 @@ public class ResultsActivity extends Activity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This starts a new DetailActivity rather than finishing this one, so each tap
-                // adds to the back stack.
-                startActivity(new Intent(getApplicationContext(), DetailActivity.class));
+                // Goes back as the back key does, to the screen that started this one.
+                onBackPressed();
             }
         });
 

@@ -28,9 +28,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     }
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, layout params on the item layout's root are not applied.
+        // The parent, not attached to, lets the item layout's root keep its layout params.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.a_item_rss_feed, null);
+                .inflate(R.layout.a_item_rss_feed, parent, false);
 
         MyHolder holder = new MyHolder(view);
         return holder;
