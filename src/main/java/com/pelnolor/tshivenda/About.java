@@ -80,8 +80,6 @@ public class About extends Activity
 		lnear1 = (LinearLayout) findViewById(R.id.lnear1);
 		
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-		sharedPrefs.getString("bgColor", "NULL").toString();
-		sharedPrefs.getString("fontSize", "NULL").toString();
 	     
 		// A missing key reads as "NULL", so it and any value other than "1", "2" or "3" fall
 		// through to lavender, the same as "1".
@@ -156,7 +154,6 @@ public class About extends Activity
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) 
     {
-        getMenuInflater();
         menu.add(0, 0, 0, "Rate Us");
         menu.add(0, 1, 1, "Settings");
         menu.add(0, 2, 2, "Contact Support");

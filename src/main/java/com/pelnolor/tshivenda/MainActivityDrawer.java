@@ -3,7 +3,6 @@ package com.pelnolor.tshivenda;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -65,7 +64,6 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
         AdView adView = (AdView) this.findViewById(R.id.adView); //banner ad
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
-        PreferenceManager.getDefaultSharedPreferences(this);
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

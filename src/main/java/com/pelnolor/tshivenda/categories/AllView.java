@@ -1,10 +1,8 @@
 package com.pelnolor.tshivenda.categories;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.FloatingActionButton;
@@ -2307,9 +2305,6 @@ public class AllView extends AppCompatActivity {
         initCollapsingToolbar();
         setSupportActionBar(toolbar);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        prefs.getString("base_langauge", "NULL").toString();
-        prefs.getString("second_langauge", "NULL").toString();
         // Registered after setSupportActionBar, because AppCompat installs its own navigation
         // handler on the toolbar there; a listener set earlier would be replaced.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

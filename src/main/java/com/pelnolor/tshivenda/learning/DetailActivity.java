@@ -200,8 +200,6 @@ public class DetailActivity extends AppCompatActivity {
         // missing extra ends in NullPointerException. name is also captured by the share handlers.
         final String name = i.getExtras().getString("Name");
         myName = name;
-        i.getExtras().getString("Position");
-        i.getExtras().getInt("Image");
 
         // Hidden unless the category is "All", as the check below shows. It is not reset when the
         // list is rebuilt.
@@ -225,7 +223,6 @@ public class DetailActivity extends AppCompatActivity {
             if (full_array[z][1].equals(name)) {
                 //add into out list
                 String base_languageF5 = SP.getString("base_langauge", "NULL").toString();
-                SP.getString("second_langauge", "NULL").toString();
 
                 // Maps the stored base language to its table column: English 2, Afrikaans 3, Venda
                 // 4, Tsonga 5, Pedi 6, S_Sotho 7, Tswana 8, Zulu 9, Swati 10, Ndebele 11, Xhosa

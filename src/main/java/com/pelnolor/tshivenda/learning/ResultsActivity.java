@@ -3,7 +3,6 @@ package com.pelnolor.tshivenda.learning;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v7.widget.Toolbar;
@@ -62,7 +61,6 @@ public class ResultsActivity extends Activity {
         //Read the user's preferred languages from the preferences
         PrefManager prefManager;
         prefManager = new PrefManager(this, "first_time");
-        PreferenceManager.getDefaultSharedPreferences(this);
 
         // The keys must match the stored spelling exactly, "langauge" included, or the saved
         // choices are not found.
