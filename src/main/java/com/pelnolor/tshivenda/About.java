@@ -83,17 +83,17 @@ public class About extends Activity
 	     
 		// A missing key reads as "NULL", so it and any value other than "1", "2" or "3" fall
 		// through to lavender, the same as "1".
-		if(sharedPrefs.getString("bgColor", "NULL").toString().equals("1"))
+		if(sharedPrefs.getString("bgColor", "NULL").equals("1"))
 		{
 			lnear1.setBackgroundResource(R.drawable.lavender);
 		}
-		else if(sharedPrefs.getString("bgColor", "NULL").toString().equals("2"))
+		else if(sharedPrefs.getString("bgColor", "NULL").equals("2"))
 		{
 			// setBackgroundResource also accepts a color resource, so black and teal need no
 			// drawable.
 			lnear1.setBackgroundResource(R.color.black);
 		}
-		else if(sharedPrefs.getString("bgColor", "NULL").toString().equals("3"))
+		else if(sharedPrefs.getString("bgColor", "NULL").equals("3"))
 		{
 			lnear1.setBackgroundResource(R.color.teal);
 		}

@@ -149,7 +149,7 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
                         .setImageUrl(Uri.parse("http://www.hymns.example/wp-content/uploads/2018/05/logo.png"))
                         .setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id="+AppVersion.packages))
                         .build();
-                shareDialog.show((linkContent));
+                shareDialog.show(linkContent);
             }
             return true;
         }

@@ -2364,11 +2364,10 @@ public class AllView extends AppCompatActivity {
         // Runs after the digit removals, so the ". " left behind by a removed number prefix is
         // cleared here.
         result = result.replace(". ", "");
-        int n = hymns.length;
 
         // No break: every row is checked, and each match overwrites the view and share. The last
         // matching row in array order is what stays on screen and what is shared.
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < hymns.length; i++) {
 
             for (int j = 0; j < 2; j++) {
                 // Exact, case-sensitive comparison, including punctuation and spaces. "kula kwe!"

@@ -48,8 +48,7 @@ public class Commands_Index extends Fragment {
 
 
     public static Commands_Index newInstance() {
-        Commands_Index fragment = new Commands_Index();
-        return fragment;
+        return new Commands_Index();
     }
 
     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();

@@ -48,8 +48,7 @@ public class Conjunctions_Index extends Fragment {
 
 
     public static Conjunctions_Index newInstance() {
-        Conjunctions_Index fragment = new Conjunctions_Index();
-        return fragment;
+        return new Conjunctions_Index();
     }
 
     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();

@@ -47,8 +47,7 @@ public class Greetings_Index extends Fragment {
 
 
     public static Greetings_Index newInstance() {
-        Greetings_Index fragment = new Greetings_Index();
-        return fragment;
+        return new Greetings_Index();
     }
 
     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();

@@ -23,8 +23,7 @@ public class Kuvhidzele_Index extends Fragment {
     private RecyclerView mRecyclerView;
 
     public static Kuvhidzele_Index newInstance() {
-        Kuvhidzele_Index fragment = new Kuvhidzele_Index();
-        return fragment;
+        return new Kuvhidzele_Index();
     }
 
     /**

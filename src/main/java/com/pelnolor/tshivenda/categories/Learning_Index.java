@@ -152,8 +152,7 @@ public class Learning_Index extends Fragment {
     };
 
     public static Learning_Index newInstance() {
-        Learning_Index fragment = new Learning_Index();
-        return fragment;
+        return new Learning_Index();
     }
 
     @Override

@@ -24,8 +24,7 @@ public class Maambele_Index extends Fragment {
     Activity context;
 
     public static Maambele_Index newInstance() {
-        Maambele_Index fragment = new Maambele_Index();
-        return fragment;
+        return new Maambele_Index();
     }
 
     /**

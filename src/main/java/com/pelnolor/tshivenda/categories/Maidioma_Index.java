@@ -204,8 +204,7 @@ public class Maidioma_Index extends Fragment {
 
     };
     public static Maidioma_Index newInstance(){
-        Maidioma_Index page = new Maidioma_Index();
-        return page;
+        return new Maidioma_Index();
     }
 
     /**
@@ -227,8 +226,7 @@ public class Maidioma_Index extends Fragment {
         getActivity().setTitle("Maidioma");
         // Replaces the process-wide default handler for all threads each time the view is created,
         // and overrides whichever page installed one before.
-        Thread.UncaughtExceptionHandler handler=new MyExceptionHandler(getContext(),MainActivityDrawer.class);
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
         // attachToRoot stays false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_index, container, false);

@@ -56,8 +56,7 @@ public class Makateli_Index extends Fragment {
             "16. A Munna",
     };
     public static Makateli_Index newInstance(){
-        Makateli_Index page = new Makateli_Index();
-        return page;
+        return new Makateli_Index();
     }
 
     public Makateli_Index(){
@@ -74,8 +73,7 @@ public class Makateli_Index extends Fragment {
         getActivity().setTitle("Makateli");
         // Installs the default handler for every thread in the process and replaces whichever page
         // set it last.
-        Thread.UncaughtExceptionHandler handler=new MyExceptionHandler(getContext(),MainActivityDrawer.class);
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
         mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);

@@ -331,8 +331,7 @@ public class Mirero_Index extends Fragment {
      * is recreated. All content comes from the field initialiser.
      */
     public static Mirero_Index newInstance(){
-        Mirero_Index page = new Mirero_Index();
-        return page;
+        return new Mirero_Index();
     }
 
     /**
@@ -359,8 +358,7 @@ public class Mirero_Index extends Fragment {
         // The default handler is process-wide and covers every thread, not just this page. Every
         // page replaces it whenever its view is created, so whichever page was shown last decides
         // the installed handler, and a new handler instance is built each time.
-        Thread.UncaughtExceptionHandler handler=new MyExceptionHandler(getContext(),MainActivityDrawer.class);
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
 
         // attachToRoot must stay false. The fragment manager adds the returned view to the

@@ -42,8 +42,7 @@ public class Ngano_Index extends Fragment {
      * No arguments Bundle is set, so the list comes only from the field initialiser.
      */
     public static Ngano_Index newInstance(){
-        Ngano_Index page = new Ngano_Index();
-        return page;
+        return new Ngano_Index();
     }
 
     /**
@@ -61,10 +60,9 @@ public class Ngano_Index extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getActivity().setTitle("Ngano");
-        Thread.UncaughtExceptionHandler handler=new MyExceptionHandler(getContext(),MainActivityDrawer.class);
         // The whole process shares this default handler, and it is replaced every time this view
         // is created.
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
         mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);

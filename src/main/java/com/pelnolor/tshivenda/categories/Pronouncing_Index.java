@@ -48,8 +48,7 @@ public class Pronouncing_Index extends Fragment {
      * recreated.
      */
     public static Pronouncing_Index newInstance() {
-        Pronouncing_Index fragment = new Pronouncing_Index();
-        return fragment;
+        return new Pronouncing_Index();
     }
 
     @Override

@@ -44,8 +44,7 @@ public class Pronouns_Index extends Fragment {
     ProgressDialog progressDialog;
 
     public static Pronouns_Index newInstance() {
-        Pronouns_Index fragment = new Pronouns_Index();
-        return fragment;
+        return new Pronouns_Index();
     }
 
     @Override

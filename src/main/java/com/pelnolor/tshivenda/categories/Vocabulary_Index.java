@@ -44,8 +44,7 @@ public class Vocabulary_Index extends Fragment {
     ProgressDialog progressDialog;
 
     public static Vocabulary_Index newInstance() {
-        Vocabulary_Index fragment = new Vocabulary_Index();
-        return fragment;
+        return new Vocabulary_Index();
     }
 
     @Override

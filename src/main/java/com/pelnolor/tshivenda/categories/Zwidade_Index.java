@@ -287,8 +287,7 @@ public class Zwidade_Index  extends Fragment {
      * which this class keeps as the implicit default.
      */
     public static Zwidade_Index newInstance() {
-        Zwidade_Index inst = new Zwidade_Index();
-        return inst;
+        return new Zwidade_Index();
     }
 
 

@@ -186,8 +186,8 @@ public class DetailActivity extends AppCompatActivity {
         // list loop adds nothing for matching rows, and the title would read "NULL -> NULL". The
         // key strings must be spelled exactly as they are written by the launch blocks above and
         // by showRateDialog.
-        final String base_langauge = SP.getString("base_langauge", "NULL").toString();
-        final String second_langauge = SP.getString("second_langauge", "NULL").toString();
+        final String base_langauge = SP.getString("base_langauge", "NULL");
+        final String second_langauge = SP.getString("second_langauge", "NULL");
 
         // Example: with the first-launch values this reads "English -> Venda". It is computed once
         // here, so a change made in the language dialog only shows after the activity is created
@@ -222,7 +222,7 @@ public class DetailActivity extends AppCompatActivity {
             // Exact, case-sensitive match of column 1 against the extra.
             if (full_array[z][1].equals(name)) {
                 //add into out list
-                String base_languageF5 = SP.getString("base_langauge", "NULL").toString();
+                String base_languageF5 = SP.getString("base_langauge", "NULL");
 
                 // Maps the stored base language to its table column: English 2, Afrikaans 3, Venda
                 // 4, Tsonga 5, Pedi 6, S_Sotho 7, Tswana 8, Zulu 9, Swati 10, Ndebele 11, Xhosa
@@ -368,8 +368,8 @@ public class DetailActivity extends AppCompatActivity {
                 // Read again on every tap. A choice saved since onCreate is then seen by the tests
                 // below that use these values, without recreating the activity.
                 SharedPreferences SP = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                String base_languageF = SP.getString("base_langauge", "NULL").toString();
-                String second_languageF = SP.getString("second_langauge", "NULL").toString();
+                String base_languageF = SP.getString("base_langauge", "NULL");
+                String second_languageF = SP.getString("second_langauge", "NULL");
 
                 // Builds the base-language paragraph. Its label text is shown to the user and may
                 // differ from the stored key, as "S.Sotho" does for "S_Sotho". A language name

@@ -59,13 +59,12 @@ public class ResultsActivity extends Activity {
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(ResultsActivity.this, MainActivityDrawer.class));
 
         //Read the user's preferred languages from the preferences
-        PrefManager prefManager;
-        prefManager = new PrefManager(this, "first_time");
+        PrefManager prefManager = new PrefManager(this, "first_time");
 
         // The keys must match the stored spelling exactly, "langauge" included, or the saved
         // choices are not found.
-        String lang1 = prefManager.read("base_langauge", null).toString();
-        String lang2 = prefManager.read("second_langauge", null).toString();
+        String lang1 = prefManager.read("base_langauge", null);
+        String lang2 = prefManager.read("second_langauge", null);
 
         //Setup/initialise firebase analytics integration
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -77,8 +76,7 @@ public class ResultsActivity extends Activity {
         try {
             // This path is expected not to exist, so the open throws and the catch sends a report
             // each time the screen is created.
-            FileInputStream fis  = new FileInputStream("/non-existent/file");
-            fis.read();
+            new FileInputStream("/non-existent/file").read();
         } catch (IOException e) {
             // Report does not need a message; it already unwraps the stack trace.
             FirebaseCrash.report(e);
