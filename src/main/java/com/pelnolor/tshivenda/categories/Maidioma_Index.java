@@ -231,8 +231,8 @@ public class Maidioma_Index extends Fragment {
         // attachToRoot stays false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_index, container, false);
         mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
-        // 1 is the vertical orientation, which matches the layout manager's default.
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),1));
+        // The vertical divider matches the layout manager's default orientation.
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         MyAdapter adapter=new MyAdapter(getContext(),dataArray);
         mRecyclerView.setAdapter(adapter);

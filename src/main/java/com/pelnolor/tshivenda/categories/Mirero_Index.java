@@ -366,10 +366,9 @@ public class Mirero_Index extends Fragment {
         // container is still passed so the layout params from the XML are applied.
         View view = inflater.inflate(R.layout.fragment_index, container, false);
         mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
-        // 1 is the vertical orientation, which matches the default orientation of the
-        // LinearLayoutManager below. A new view is inflated on every call, so the divider is never
-        // added twice to the same list.
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),1));
+        // The vertical divider matches the default orientation of the LinearLayoutManager below. A
+        // new view is inflated on every call, so the divider is never added twice to the same list.
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         // The default LinearLayoutManager stacks rows vertically in adapter order.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Every adapter this page creates receives the same array instance, because the array is a

@@ -66,7 +66,7 @@ public class Ngano_Index extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
         mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         MyAdapter adapter=new MyAdapter(getContext(),dataArray);
         mRecyclerView.setAdapter(adapter);
