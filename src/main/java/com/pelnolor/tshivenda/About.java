@@ -77,7 +77,7 @@ public class About extends Activity
 		Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(this, MainActivityDrawer.class));
 		LinearLayout lnear1; 
 		
-		lnear1 = (LinearLayout) findViewById(R.id.lnear1);
+		lnear1 = findViewById(R.id.lnear1);
 		
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 	     
@@ -102,7 +102,7 @@ public class About extends Activity
 			lnear1.setBackgroundResource(R.drawable.lavender);
 		}
 		
-		TabHost tabs = (TabHost)findViewById(R.id.tabHost);
+		TabHost tabs = findViewById(R.id.tabHost);
 		// setup() must run before addTab when the TabHost is found by id; otherwise adding a tab
 		// throws.
 		tabs.setup();
@@ -126,7 +126,7 @@ public class About extends Activity
         spec3.setIndicator("Help");
         tabs.addTab(spec3);
         
-        TextView display1 = (TextView)findViewById(R.id.textView1);
+        TextView display1 = findViewById(R.id.textView1);
         // Padding is in pixels; setTextSize(16) is in sp, the default unit of that overload.
         display1.setPadding(10, 10, 10, 10);
         display1.setTextSize(16);
@@ -134,13 +134,13 @@ public class About extends Activity
         // Without LinkMovementMethod the anchors would show but ignore taps.
         display1.setMovementMethod(LinkMovementMethod.getInstance());
         
-        TextView display2 = (TextView)findViewById(R.id.textView2);
+        TextView display2 = findViewById(R.id.textView2);
         display2.setPadding(10, 10, 10, 10);
         display2.setTextSize(16);
         display2.setText(Html.fromHtml(disclaimer));
         display2.setMovementMethod(LinkMovementMethod.getInstance());
         
-        TextView display3 = (TextView)findViewById(R.id.textView3);
+        TextView display3 = findViewById(R.id.textView3);
         display3.setPadding(10, 10, 10, 10);
         display3.setTextSize(16);
         display3.setText(Html.fromHtml(startupHymn));

@@ -54,19 +54,19 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Same process-wide handler About installs; the most recently created activity's handler
         // is the one in force.
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(this, MainActivityDrawer.class));
 
-        AdView adView = (AdView) this.findViewById(R.id.adView); //banner ad
+        AdView adView = this.findViewById(R.id.adView); //banner ad
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as drawer listener keeps the toolbar icon in step with the
@@ -74,7 +74,7 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // A null tint list shows drawer icons in their own colors instead of one tint.
         navigationView.setItemIconTintList(null);
@@ -102,7 +102,7 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer; only with the drawer closed does it leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START))
@@ -338,7 +338,7 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
         }
 
         // Runs after every branch, including those that finished the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // true marks the tapped item as the selected one in the drawer.
         return true;

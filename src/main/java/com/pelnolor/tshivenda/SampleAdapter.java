@@ -29,8 +29,8 @@ public class SampleAdapter extends ArrayAdapter<Sample> {
             row = LayoutInflater.from(getContext()).inflate(R.layout.a_item_rss_feed, parent, false);
         }
         Sample sample = getItem(position);
-        TextView label = (TextView) row.findViewById(R.id.nameTxt);
-        TextView second = (TextView) row.findViewById(R.id.posTxt);
+        TextView label = row.findViewById(R.id.nameTxt);
+        TextView second = row.findViewById(R.id.posTxt);
         label.setText(sample.getLabel());
         second.setText(sample.getSecondText());
         // Light text so that it stays readable on the dark row colour.

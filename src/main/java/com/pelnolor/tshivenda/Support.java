@@ -19,7 +19,7 @@ public class Support extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.support);
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(this, MainActivityDrawer.class));
-        field = (EditText) findViewById(R.id.field);
+        field = findViewById(R.id.field);
         field.setHint(R.string.support_hint);
         findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
             @Override

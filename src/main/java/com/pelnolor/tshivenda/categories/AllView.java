@@ -2297,7 +2297,7 @@ public class AllView extends AppCompatActivity {
         // without a null check.
         setContentView(R.layout.a_results_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The icon is set before setSupportActionBar so the action bar takes over a toolbar that
         // already shows the back arrow.
         toolbar.setNavigationIcon(R.drawable.ic_action_back);
@@ -2339,13 +2339,13 @@ public class AllView extends AppCompatActivity {
             FirebaseCrash.log("This is a custom log message");
         }
 
-        AdView ad = (AdView) findViewById(R.id.adView);
+        AdView ad = findViewById(R.id.adView);
         // The request agent string only labels where the request came from; it does not change
         // which ad is served.
         ad.loadAd(new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build());
 
-        TextView resultsView = (TextView) findViewById(R.id.results);
+        TextView resultsView = findViewById(R.id.results);
 
         // Strips every digit 0-9 and then every ". " from the incoming name, so a list label like
         // "12. Kula Kwe!" becomes "12. Kula Kwe!" → ". Kula Kwe!" → "Kula Kwe!", which equals the
@@ -2393,7 +2393,7 @@ public class AllView extends AppCompatActivity {
         }
         // Shows the current share text in a Snackbar, then sends it as plain text through
         // ACTION_SEND.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2526,11 +2526,10 @@ public class AllView extends AppCompatActivity {
      * must contain collapsing_toolbar and appbar, which are cast and used without null checks.
      */
     private void initCollapsingToolbar() {
-        final CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // Starts blank, because the bar starts expanded just below.
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         // The bar starts fully open, so the first offset is 0 and the title stays blank.
         appBarLayout.setExpanded(true);
 

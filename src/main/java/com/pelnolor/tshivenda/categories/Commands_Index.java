@@ -76,7 +76,7 @@ public class Commands_Index extends Fragment {
 
         // Looked up on the activity, so the fragment's view must already be attached. The id is
         // named recyclerView, but the cast needs a TextView with that id in grammar_index.
-        TextView myList = (TextView) context.findViewById(R.id.recyclerView);
+        TextView myList = context.findViewById(R.id.recyclerView);
         myList.setPadding(10, 10, 10, 10);
         myList.setTextSize(16);
 

@@ -74,7 +74,7 @@ public class Conjunctions_Index extends Fragment {
 
         // Works only once the view is attached to the activity. The id recyclerView must name a
         // TextView in grammar_index, or the cast fails.
-        TextView myList = (TextView) context.findViewById(R.id.recyclerView);
+        TextView myList = context.findViewById(R.id.recyclerView);
         myList.setPadding(10, 10, 10, 10);
         myList.setTextSize(16);
 

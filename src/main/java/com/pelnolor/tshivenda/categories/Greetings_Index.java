@@ -74,7 +74,7 @@ public class Greetings_Index extends Fragment {
 
         // Resolved through the activity, not the inflated view, so it depends on the view already
         // being attached. The element with id recyclerView in grammar_index must be a TextView.
-        TextView myList = (TextView) context.findViewById(R.id.recyclerView);
+        TextView myList = context.findViewById(R.id.recyclerView);
         myList.setPadding(10, 10, 10, 10);
         myList.setTextSize(16);
 

@@ -124,7 +124,7 @@ public class Kuvhidzele_Index extends Fragment {
         View view = inflater.inflate(R.layout.fragment_index, container, false);
 
         // fragment_index must contain a RecyclerView with this id, or the cast fails.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView = view.findViewById(R.id.recyclerView);
         // A vertical divider matches the vertical LinearLayoutManager, drawing a line between
         // rows.
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));

@@ -11,7 +11,6 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.pelnolor.tshivenda.MainActivityDrawer;
 import com.pelnolor.tshivenda.MyExceptionHandler;
@@ -167,7 +166,7 @@ public class Learning_Index extends Fragment {
         // process.
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(), MainActivityDrawer.class));
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView = view.findViewById(R.id.recyclerView);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -175,8 +174,6 @@ public class Learning_Index extends Fragment {
         // aligned.
         MyAdapter adapter = new MyAdapter(getContext(), names, positions, images);
         mRecyclerView.setAdapter(adapter);
-
-        EditText autoCompleteTextView =  (EditText)view.findViewById(R.id.autoCompleteTextView1);
 
         return view;
     }

@@ -230,7 +230,7 @@ public class Maidioma_Index extends Fragment {
 
         // attachToRoot stays false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_index, container, false);
-        mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView=view.findViewById(R.id.recyclerView);
         // The vertical divider matches the layout manager's default orientation.
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -76,7 +76,7 @@ public class Makateli_Index extends Fragment {
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
-        mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView=view.findViewById(R.id.recyclerView);
         // The vertical divider matches the layout manager's default orientation.
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

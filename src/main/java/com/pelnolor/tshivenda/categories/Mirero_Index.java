@@ -365,7 +365,7 @@ public class Mirero_Index extends Fragment {
         // container itself, and adding it here as well would give the view two parents. The
         // container is still passed so the layout params from the XML are applied.
         View view = inflater.inflate(R.layout.fragment_index, container, false);
-        mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView=view.findViewById(R.id.recyclerView);
         // The vertical divider matches the default orientation of the LinearLayoutManager below. A
         // new view is inflated on every call, so the divider is never added twice to the same list.
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));

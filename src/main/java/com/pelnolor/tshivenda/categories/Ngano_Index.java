@@ -65,7 +65,7 @@ public class Ngano_Index extends Fragment {
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(getContext(),MainActivityDrawer.class));
 
         View view = inflater.inflate(R.layout.fragment_index, container, false);
-        mRecyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView=view.findViewById(R.id.recyclerView);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         MyAdapter adapter=new MyAdapter(getContext(),dataArray);

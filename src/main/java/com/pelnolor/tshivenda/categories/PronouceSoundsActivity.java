@@ -91,7 +91,7 @@ public class PronouceSoundsActivity extends Fragment {
 
         // This runs on every onStart, so a new ad request is made each time the fragment becomes
         // visible again.
-        AdView mAdView = (AdView) context.findViewById(R.id.adView);
+        AdView mAdView = context.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -115,7 +115,7 @@ public class PronouceSoundsActivity extends Fragment {
         // adapter knows how to create list items for each item in the list.
         SampleAdapter adapter = new SampleAdapter(context, words, R.color.black);
         // Get a reference to the ListView, and attach the adapter to the listView.
-        ListView listView = (ListView) context.findViewById(R.id.listview1);
+        ListView listView = context.findViewById(R.id.listview1);
         listView.setAdapter(adapter);
 
         // Set a click listener to play the audio when the list item is clicked on

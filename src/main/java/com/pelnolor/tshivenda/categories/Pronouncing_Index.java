@@ -78,7 +78,7 @@ public class Pronouncing_Index extends Fragment {
 
         // Despite its name, the recyclerView id must refer to a TextView here; any other widget
         // type makes this cast throw.
-        TextView view = (TextView) context.findViewById(R.id.recyclerView);
+        TextView view = context.findViewById(R.id.recyclerView);
         // setPadding takes raw pixels, so these 10 px look thinner on denser screens.
         // setTextSize(16) is in sp.
         view.setPadding(10, 10, 10, 10);

@@ -72,7 +72,7 @@ public class Pronouns_Index extends Fragment {
 
         // The lookup goes through the activity, so it works only once this fragment's view is
         // attached. onStart runs after onCreateView, so that holds here.
-        TextView view = (TextView) context.findViewById(R.id.recyclerView);
+        TextView view = context.findViewById(R.id.recyclerView);
         // The padding is in pixels; the text size is in sp.
         view.setPadding(10, 10, 10, 10);
         view.setTextSize(16);

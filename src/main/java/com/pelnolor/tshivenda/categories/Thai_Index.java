@@ -55,7 +55,7 @@ public class Thai_Index extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_index, container, false);
         // Unlike the other index fragments, this looks up the view on rootView, so it works before
         // the view is attached to the activity.
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        mRecyclerView = rootView.findViewById(R.id.recyclerView);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
                 DividerItemDecoration.VERTICAL));
         // A RecyclerView with no layout manager lays out no rows, so this call is required.

@@ -73,7 +73,7 @@ public class Vocabulary_Index extends Fragment {
 
         // The view is found on the activity, so it is available only after this fragment's view is
         // attached. onStart runs after onCreateView, so that holds here.
-        TextView view = (TextView) context.findViewById(R.id.recyclerView);
+        TextView view = context.findViewById(R.id.recyclerView);
         // The padding is in raw pixels, while setTextSize(16) is in sp.
         view.setPadding(10, 10, 10, 10);
         view.setTextSize(16);

@@ -325,7 +325,7 @@ public class Zwidade_Index  extends Fragment {
         // R.layout.fragment_index must contain a view with id recyclerView of type RecyclerView.
         // If the id is missing, the lookup returns null and the next line throws a
         // NullPointerException. If the type is wrong, the cast throws a ClassCastException.
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        mRecyclerView = v.findViewById(R.id.recyclerView);
         // The divider's orientation has to match the layout manager's, which is vertical in the
         // next step. LinearLayoutManager.VERTICAL is the same value as
         // DividerItemDecoration.VERTICAL. A fresh RecyclerView is inflated on every call, so each

@@ -105,7 +105,7 @@ public class DetailActivity extends AppCompatActivity {
         // adView, listview1, autoCompleteTextView1, myres and fab must all exist in this layout.
         setContentView( R.layout.activity_detail );
 
-        Toolbar toolbar = (Toolbar)findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
 
         toolbar.setNavigationIcon( R.drawable.ic_action_back );
 
@@ -149,7 +149,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // loadAd returns at once, and the ad fills the view when the request finishes. The request
         // agent string only tags where the request came from.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template")
                 .build());
 
@@ -203,7 +203,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // Hidden unless the category is "All", as the check below shows. It is not reset when the
         // list is rebuilt.
-        final EditText field = (EditText) findViewById( R.id.autoCompleteTextView1 );
+        final EditText field = findViewById( R.id.autoCompleteTextView1 );
 
         // Only the "All" list shows the search field
         if (name.equals("All")) {
@@ -213,7 +213,7 @@ public class DetailActivity extends AppCompatActivity {
         // Items keep table order, and repeated text is kept, so the list can show the same phrase
         // more than once.
         List<String> new_list = new ArrayList<String>();
-        mainListView = (ListView) findViewById( R.id.listview1 );
+        mainListView = findViewById( R.id.listview1 );
         String base;
 
         // Scans the whole table for every category, because category rows are matched by name, not
@@ -295,7 +295,7 @@ public class DetailActivity extends AppCompatActivity {
 
                 // text1 is the id of the TextView inside simple_list_item_1, which here is the
                 // root view itself.
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
                 // 16 dip means density-independent pixels, which are not scaled by the user's
                 // font-size setting. Example: on a density-2.0 screen this is 32 px.
@@ -443,7 +443,7 @@ public class DetailActivity extends AppCompatActivity {
                 // Only the second-language paragraph is shown here. share holds both paragraphs
                 // for the two share actions. Phrase text goes into the HTML unescaped, so a '<' or
                 // '&' inside a cell would be read as markup by Html.fromHtml.
-                TextView tv = (TextView) findViewById(R.id.myres);
+                TextView tv = findViewById(R.id.myres);
                 tv.setVisibility( View.VISIBLE );
                 tv.setText( Html.fromHtml(strB2.toString())  );
                 // Lets any link inside the HTML react to taps. Without it, a link would display
@@ -464,7 +464,7 @@ public class DetailActivity extends AppCompatActivity {
         });
 
         // Sends the last tapped pair as plain text through any app that accepts text/plain.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

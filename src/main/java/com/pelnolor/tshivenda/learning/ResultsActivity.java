@@ -42,7 +42,7 @@ public class ResultsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_results_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_action_back);
 
         initCollapsingToolbar();
@@ -86,7 +86,7 @@ public class ResultsActivity extends Activity {
         //Here ends the custom crash reporting functionality which was implemented using FirebaseCrash
 
         //Implement Ad banner
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
@@ -106,7 +106,7 @@ public class ResultsActivity extends Activity {
         String xhosa = myIntent.getExtras().getString("Xhosa");
 
         // Enable the scrolling method in the text view
-        TextView mytextview=(TextView)findViewById(R.id.textView2);
+        TextView mytextview=findViewById(R.id.textView2);
         mytextview.setMovementMethod(new ScrollingMovementMethod()); //enable scrolling in the text view
 
 
@@ -196,7 +196,7 @@ public class ResultsActivity extends Activity {
      */
     public void loadDataUrl(String myData) {
         String text = myData.replace("\"", "&#34;").replace("š", "&#353;");
-        TextView tv=(TextView)findViewById(R.id.textView2);
+        TextView tv=findViewById(R.id.textView2);
         tv.setText( Html.fromHtml(text));
         // LinkMovementMethod extends ScrollingMovementMethod, so the text still scrolls and any
         // links become tappable.
@@ -208,9 +208,9 @@ public class ResultsActivity extends Activity {
      * Shows the app name only while the app bar is fully collapsed, and a blank title otherwise.
      */
     private void initCollapsingToolbar() {
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(" ");
-        final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        final AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
 

@@ -16,9 +16,9 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
     private ItemClickListener itemClickListener;
     public MyHolder(View itemView) {
         super(itemView);
-        nameTxt = (TextView) itemView.findViewById(R.id.nameTxt);
-        posTxt = (TextView) itemView.findViewById(R.id.posTxt);
-        img = (ImageView) itemView.findViewById(R.id.playerImage);
+        nameTxt = itemView.findViewById(R.id.nameTxt);
+        posTxt = itemView.findViewById(R.id.posTxt);
+        img = itemView.findViewById(R.id.playerImage);
 
         itemView.setOnClickListener(this);
     }
