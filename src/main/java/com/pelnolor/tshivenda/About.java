@@ -23,7 +23,7 @@ public class About extends Activity
 	 * Rendered with Html.fromHtml, so only the tags it supports take effect; the links become
 	 * tappable only because the TextView gets LinkMovementMethod.
 	 */
-	public String stringData="<h1> About Tshivenda App </h1> <p>Tshivenda 2.0.1 by <a href='https://profile.example/in/jane-doe'>Jane Doe</a> <br /> 2019</p><h2>Email:</h2>\r\n" +
+	public String developers="<h1> About Tshivenda App </h1> <p>Tshivenda 2.0.1 by <a href='https://profile.example/in/jane-doe'>Jane Doe</a> <br /> 2019</p><h2>Email:</h2>\r\n" +
 		"<a href=\"mailto:jane.doe@mail.example\">jane.doe@mail.example</a>\r\n"+
 		"<p style='text-align:center;'> <strong>\"Muvenda mubikwa na tombo, tombo la vhibva muvenda a sala.\"</strong></p>"+
 		"<p>This software is not for sale, you can use it and share it with anyone but you  are not allowed to sell it.</p>"+
@@ -60,7 +60,7 @@ public class About extends Activity
 	 * Names the 'contact support' and 'Settings' menu options; keep the wording in step with the
 	 * titles added in onCreateOptionsMenu.
 	 */
-	public String startupHymn="<h1>Help</h1><p>1. To have a specific querry answered contact our support team by selecting the 'contact support' option on the options menu.</p>" +
+	public String help="<h1>Help</h1><p>1. To have a specific querry answered contact our support team by selecting the 'contact support' option on the options menu.</p>" +
 													"<p>2. To change the background color and the font size of the text select the 'Settings' menu on the option menu.</p>" +
 													"<p><strong>Soli Deo Gloria</strong></p>";
 	
@@ -130,7 +130,7 @@ public class About extends Activity
         // Padding is in pixels; setTextSize(16) is in sp, the default unit of that overload.
         display1.setPadding(10, 10, 10, 10);
         display1.setTextSize(16);
-        display1.setText(Html.fromHtml(stringData));
+        display1.setText(Html.fromHtml(developers));
         // Without LinkMovementMethod the anchors would show but ignore taps.
         display1.setMovementMethod(LinkMovementMethod.getInstance());
         
@@ -143,7 +143,7 @@ public class About extends Activity
         TextView display3 = findViewById(R.id.textView3);
         display3.setPadding(10, 10, 10, 10);
         display3.setTextSize(16);
-        display3.setText(Html.fromHtml(startupHymn));
+        display3.setText(Html.fromHtml(help));
         display3.setMovementMethod(LinkMovementMethod.getInstance());
 
 	}

@@ -79,10 +79,10 @@ public class MainActivityDrawer extends AppCompatActivity implements NavigationV
         // A null tint list shows drawer icons in their own colors instead of one tint.
         navigationView.setItemIconTintList(null);
 
-        Learning_Index sixthTab= Learning_Index.newInstance();
+        Learning_Index tab= Learning_Index.newInstance();
         // replace rather than add, so a fragment restored after recreation is swapped out rather
         // than stacked under this one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.main, sixthTab).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main, tab).commit();
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         firebaseAnalytics.setAnalyticsCollectionEnabled(true);
         // A session shorter than 20 000 ms is not counted; after 500 ms in the background the next

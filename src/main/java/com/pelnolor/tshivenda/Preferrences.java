@@ -20,7 +20,7 @@ public class Preferrences extends PreferenceActivity {
         findPreference("language").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                DetailActivity.showRateDialog(Preferrences.this);
+                DetailActivity.showLanguageDialog(Preferrences.this);
                 return true;
             }
         });

@@ -31,7 +31,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 /**
- * Screen that shows one entry from the hymns table, picked by the title passed in the "Name"
+ * Screen that shows one row of the entries table, picked by the title passed in the "Name"
  * intent extra. It also offers plain-text and Facebook sharing of that entry.
  */
 public class AllView extends AppCompatActivity {
@@ -71,7 +71,7 @@ public class AllView extends AppCompatActivity {
      * trailing rows with empty title and body only match an incoming name that is empty after
      * stripping.
      */
-    public String[][] hymns = {
+    public String[][] entries = {
             //hymn One
             {
                     "1",
@@ -2367,21 +2367,21 @@ public class AllView extends AppCompatActivity {
 
         // No break: every row is checked, and each match overwrites the view and share. The last
         // matching row in array order is what stays on screen and what is shared.
-        for (int i = 0; i < hymns.length; i++) {
+        for (int i = 0; i < entries.length; i++) {
 
             for (int j = 0; j < 2; j++) {
                 // Exact, case-sensitive comparison, including punctuation and spaces. "kula kwe!"
                 // or "Kula Kwe! " would not match "Kula Kwe!". If nothing matches, the results
                 // view keeps its layout text and share stays null.
-                if (hymns[i][1].equals(result)) {
+                if (entries[i][1].equals(result)) {
 
                     // The title is wrapped in h1 and the body in p, so Html.fromHtml renders the
                     // title as a heading above the entry text.
-                    String results = "<h1>" + hymns[i][1] + "</h1>"+"<p>" + hymns[i][2] + "</p>";
+                    String results = "<h1>" + entries[i][1] + "</h1>"+"<p>" + entries[i][2] + "</p>";
 
                     // Kept with the body's markup; tags are only stripped at share time, by plain
                     // text replacement of a fixed list of literals.
-                    share=hymns[i][1]+"\r,</li><br />\r,</li><br />"+hymns[i][2];
+                    share=entries[i][1]+"\r,</li><br />\r,</li><br />"+entries[i][2];
                     resultsView.setText(Html.fromHtml(results));
                     // LinkMovementMethod makes any link spans in the rendered text tappable and
                     // also lets the TextView scroll its content.

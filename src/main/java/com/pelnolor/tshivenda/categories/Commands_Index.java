@@ -76,13 +76,13 @@ public class Commands_Index extends Fragment {
 
         // Looked up on the activity, so the fragment's view must already be attached. The id is
         // named recyclerView, but the cast needs a TextView with that id in grammar_index.
-        TextView myList = context.findViewById(R.id.recyclerView);
-        myList.setPadding(10, 10, 10, 10);
-        myList.setTextSize(16);
+        TextView view = context.findViewById(R.id.recyclerView);
+        view.setPadding(10, 10, 10, 10);
+        view.setTextSize(16);
 
         // Html.fromHtml turns the markup into styled text. Line breaks come only from the br tags,
         // not from how the Java string is split.
-        myList.setText(Html.fromHtml("" +
+        view.setText(Html.fromHtml("" +
                 "<h1>Commands</h1><br />" +
                 "You can change verbs into commands by puttiing <em><strong>-ni</strong></em> at the end of them.<br />" +
                 "<strong><em>Imani! Dzulani!</em></strong><br />" +
@@ -102,7 +102,7 @@ public class Commands_Index extends Fragment {
                 ""));
         // LinkMovementMethod makes clickable spans in the text respond to taps. Without it they
         // are drawn but inert.
-        myList.setMovementMethod(LinkMovementMethod.getInstance());
+        view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     protected void finish() {

@@ -74,13 +74,13 @@ public class Conjunctions_Index extends Fragment {
 
         // Works only once the view is attached to the activity. The id recyclerView must name a
         // TextView in grammar_index, or the cast fails.
-        TextView myList = context.findViewById(R.id.recyclerView);
-        myList.setPadding(10, 10, 10, 10);
-        myList.setTextSize(16);
+        TextView view = context.findViewById(R.id.recyclerView);
+        view.setPadding(10, 10, 10, 10);
+        view.setTextSize(16);
 
         // The escaped quotes render as literal quote marks. The break after "It" comes from its br
         // tag, not from the source line split.
-        myList.setText(Html.fromHtml("" +
+        view.setText(Html.fromHtml("" +
                 "<h1>Conjunctions</h1><br />" +
                 "Na is a very versatile word that can join words or clauses together. It<br />" +
                 "means \"and\" or \"with\".<br />" +
@@ -95,7 +95,7 @@ public class Conjunctions_Index extends Fragment {
                 ""));
         // Needed only for tapping links in the text; plain styled text displays the same without
         // it.
-        myList.setMovementMethod(LinkMovementMethod.getInstance());
+        view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     protected void finish() {

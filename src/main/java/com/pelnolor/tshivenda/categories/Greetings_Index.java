@@ -74,15 +74,15 @@ public class Greetings_Index extends Fragment {
 
         // Resolved through the activity, not the inflated view, so it depends on the view already
         // being attached. The element with id recyclerView in grammar_index must be a TextView.
-        TextView myList = context.findViewById(R.id.recyclerView);
-        myList.setPadding(10, 10, 10, 10);
-        myList.setTextSize(16);
+        TextView view = context.findViewById(R.id.recyclerView);
+        view.setPadding(10, 10, 10, 10);
+        view.setTextSize(16);
 
         // Html.fromHtml renders h1 and h3 as larger bold blocks with their own spacing, so a br
         // right after a heading adds an extra gap. Slash forms such as Ndo/ro are shown verbatim
         // as alternative prefixes. Adjacent string pieces join with no space between them, so any
         // space needed across a split must be written inside one of the pieces.
-        myList.setText(Html.fromHtml("" +
+        view.setText(Html.fromHtml("" +
                 "<h1>Greetings</h1><br />" +
                 "<strong>Ndaa</strong>. Hello. (Spoken by men)<br />" +
                 "<strong>Aa</strong>. Hello. (Spoken by women)<br />" +
@@ -117,7 +117,7 @@ public class Greetings_Index extends Fragment {
                 "Na nne ndi hone." +
                 ""));
         // Lets any link spans in the text respond to taps.
-        myList.setMovementMethod(LinkMovementMethod.getInstance());
+        view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     protected void finish() {

@@ -16,7 +16,7 @@ import com.pelnolor.tshivenda.ViewPager_Adapter.MyAdapter;
 
 /**
  * A support-library Fragment that shows the titled list for the "Zwidade" section inside a
- * RecyclerView. It holds the section's text table in hymns and the list labels in dataArray.
+ * RecyclerView. It holds the section's text table in entries and the list labels in dataArray.
  */
 public class Zwidade_Index  extends Fragment {
 
@@ -31,7 +31,7 @@ public class Zwidade_Index  extends Fragment {
      * with "16" absent, so a row's position in the array is not always its id minus one. Past
      * "15", row "N" sits at index N - 2.
      */
-    public String[][] hymns =
+    public String[][] entries =
              {    {"1"  , "Tshinoni tsha Mulungwane", "Tshinoni tsha Mulungwane tsho lila;\r\n" +
                         "Thai\r\n" +
                         "Tsho lilelani?\r\n" +
@@ -259,7 +259,7 @@ public class Zwidade_Index  extends Fragment {
     /**
      * These are the labels shown in the list. The leading numbers are typed into each string, so
      * inserting or removing an entry means renumbering the rest by hand. The title after each
-     * number repeats a row title from hymns, but not in id order. Label 1 matches row "10", labels
+     * number repeats a row title from entries, but not in id order. Label 1 matches row "10", labels
      * 1 to 6 match rows "10" to "15", label 7 matches row "17", and labels 8 to 13 match rows "58"
      * down to "53".
      */
@@ -336,7 +336,7 @@ public class Zwidade_Index  extends Fragment {
         // has an adapter.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter receives dataArray itself. The list's rows come from these 13 labels, not
-        // from the hymns table.
+        // from the entries table.
         MyAdapter adapter = new MyAdapter(getContext(), dataArray);
 
         // The adapter is attached last, after the layout manager and the divider. Rows are laid

@@ -155,24 +155,24 @@ public class DetailActivity extends AppCompatActivity {
 
         // first launch
         PrefManager pref = new PrefManager(this, "first_time");
-        boolean takeCall = pref.isFirstTimeLaunch("first_time");
+        boolean firstLaunch = pref.isFirstTimeLaunch("first_time");
 
         // One-time block under the "first_time" flag. The flag is cleared last, so it is only
         // marked done once both language values have been set.
-        if (takeCall) {
+        if (firstLaunch) {
             pref.setMode("base_langauge", "English");
             pref.setMode("second_langauge", "Venda");
             pref.setFirstTimeLaunch(false,"first_time");
         }
 
         PrefManager myPrefs  = new PrefManager(this, "forWelcomed22cc");
-        boolean welcomed = myPrefs.isFirstTimeLaunch("welcomed22cc");
+        boolean firstWelcome = myPrefs.isFirstTimeLaunch("welcomed22cc");
 
         // Second one-time block, under its own flag name. It writes the default pair directly into
         // the default SharedPreferences, which is the store read just below. So the title and list
         // get English and Venda on the first run even before the language dialog has ever been
         // used.
-        if (welcomed) {
+        if (firstWelcome) {
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
             editor.putString("base_langauge", "English");
             editor.putString("second_langauge", "Venda");
@@ -185,7 +185,7 @@ public class DetailActivity extends AppCompatActivity {
         // "NULL" is only the default when the key is absent. It matches no language name, so the
         // list loop adds nothing for matching rows, and the title would read "NULL -> NULL". The
         // key strings must be spelled exactly as they are written by the launch blocks above and
-        // by showRateDialog.
+        // by showLanguageDialog.
         final String base_langauge = SP.getString("base_langauge", "NULL");
         final String second_langauge = SP.getString("second_langauge", "NULL");
 
@@ -222,54 +222,54 @@ public class DetailActivity extends AppCompatActivity {
             // Exact, case-sensitive match of column 1 against the extra.
             if (full_array[z][1].equals(name)) {
                 //add into out list
-                String base_languageF5 = SP.getString("base_langauge", "NULL");
+                String listLanguage = SP.getString("base_langauge", "NULL");
 
                 // Maps the stored base language to its table column: English 2, Afrikaans 3, Venda
                 // 4, Tsonga 5, Pedi 6, S_Sotho 7, Tswana 8, Zulu 9, Swati 10, Ndebele 11, Xhosa
-                // 12. The names must match the strings offered in showRateDialog exactly,
+                // 12. The names must match the strings offered in showLanguageDialog exactly,
                 // including the underscore in "S_Sotho". Any other value, including the "NULL"
                 // default, matches no branch, and a matching row then adds nothing to the list.
-                if (base_languageF5.equals("English")) {
+                if (listLanguage.equals("English")) {
                     base = full_array[z][2];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Afrikaans")) {
+                else if (listLanguage.equals("Afrikaans")) {
                     base = full_array[z][3];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Venda")) {
+                else if (listLanguage.equals("Venda")) {
                     base = full_array[z][4];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Tsonga")) {
+                else if (listLanguage.equals("Tsonga")) {
                     base = full_array[z][5];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Pedi")) {
+                else if (listLanguage.equals("Pedi")) {
                     base = full_array[z][6];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("S_Sotho")) {
+                else if (listLanguage.equals("S_Sotho")) {
                     base = full_array[z][7];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Tswana")) {
+                else if (listLanguage.equals("Tswana")) {
                     base = full_array[z][8];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Zulu")) {
+                else if (listLanguage.equals("Zulu")) {
                     base = full_array[z][9];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Swati")) {
+                else if (listLanguage.equals("Swati")) {
                     base = full_array[z][10];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Ndebele")) {
+                else if (listLanguage.equals("Ndebele")) {
                     base = full_array[z][11];
                     new_list.add(base);
                 }
-                else if (base_languageF5.equals("Xhosa")) {
+                else if (listLanguage.equals("Xhosa")) {
                     base = full_array[z][12];
                     new_list.add(base);
                 }
@@ -318,7 +318,7 @@ public class DetailActivity extends AppCompatActivity {
                 // The cast is valid because simple_list_item_1's root view is itself the TextView,
                 // so the tapped row view is what holds the phrase. A custom row layout would need
                 // findViewById(android.R.id.text1) here instead.
-                TextView datId = (TextView) view;
+                TextView row = (TextView) view;
 
                 // Fades the tapped row from 30% to full opacity over 4000 ms, that is 4 seconds. A
                 // new tap on the same row restarts the animation.
@@ -346,7 +346,7 @@ public class DetailActivity extends AppCompatActivity {
                         // The tapped text is read again for every cell compared. It does not
                         // change during the scan.
                         if ((name.equals("All") || full_array[z][1].equals(name))
-                                && full_array[z][i].equals(datId.getText().toString())) {
+                                && full_array[z][i].equals(row.getText().toString())) {
                             // Takes the whole row, columns 2 to 12, in the same column order as
                             // the list mapping in onCreate.
                             english = full_array[z][2];
@@ -368,34 +368,34 @@ public class DetailActivity extends AppCompatActivity {
                 // Read again on every tap. A choice saved since onCreate is then seen by the tests
                 // below that use these values, without recreating the activity.
                 SharedPreferences SP = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                String base_languageF = SP.getString("base_langauge", "NULL");
-                String second_languageF = SP.getString("second_langauge", "NULL");
+                String baseLanguage = SP.getString("base_langauge", "NULL");
+                String secondLanguage = SP.getString("second_langauge", "NULL");
 
                 // Builds the base-language paragraph. Its label text is shown to the user and may
                 // differ from the stored key, as "S.Sotho" does for "S_Sotho". A language name
                 // that no branch recognises falls back to the English paragraph.
                 StringBuilder strB = new StringBuilder();
-                if (base_languageF.equals("English")) {
+                if (baseLanguage.equals("English")) {
                     strB.append( "<p><strong>English:</strong> " + english + "</p>");
-                } else if (base_languageF.equals("Afrikaans")) {
+                } else if (baseLanguage.equals("Afrikaans")) {
                     strB.append( "<p><strong>Afrikaans:</strong> " + afrikaans + "</p>");
-                } else if (base_languageF.equals("Venda")) {
+                } else if (baseLanguage.equals("Venda")) {
                     strB.append( "<p><strong>Venda:</strong> " + venda + "</p>");
-                } else if (base_languageF.equals("Tsonga")) {
+                } else if (baseLanguage.equals("Tsonga")) {
                     strB.append( "<p><strong>Tsonga:</strong> " + tsonga + "</p>");
-                } else if (base_languageF.equals("Pedi")) {
+                } else if (baseLanguage.equals("Pedi")) {
                     strB.append( "<p><strong>Pedi:</strong> " + pedi + "</p>");
-                } else if (base_languageF.equals("S_Sotho")) {
+                } else if (baseLanguage.equals("S_Sotho")) {
                     strB.append( "<p><strong>S.Sotho:</strong> " + sotho + "</p>");
-                } else if (base_languageF.equals("Tswana")) {
+                } else if (baseLanguage.equals("Tswana")) {
                     strB.append( "<p><strong>Tswana:</strong> " + tswana + "</p>");
-                } else if (base_languageF.equals("Zulu")) {
+                } else if (baseLanguage.equals("Zulu")) {
                     strB.append( "<p><strong>Zulu:</strong> " + zulu + "</p>");
-                } else if (base_languageF.equals("Swati")) {
+                } else if (baseLanguage.equals("Swati")) {
                     strB.append( "<p><strong>Swati:</strong> " + swati + "</p>");
-                } else if (base_languageF.equals("Ndebele")) {
+                } else if (baseLanguage.equals("Ndebele")) {
                     strB.append( "<p><strong>Ndebele:</strong> " + ndebele + "</p>");
-                } else if (base_languageF.equals("Xhosa")) {
+                } else if (baseLanguage.equals("Xhosa")) {
                     strB.append( "<p><strong>Xhosa:</strong> " + xhosa + "</p>");
                 } else {
                     strB.append( "<p><strong>English:</strong> " + english + "</p>");
@@ -405,27 +405,27 @@ public class DetailActivity extends AppCompatActivity {
                 // screen. A value that no branch recognises, such as the "NULL" default, shows the
                 // English paragraph.
                 StringBuilder strB2 = new StringBuilder();
-                if (second_languageF.equals("English")) {
+                if (secondLanguage.equals("English")) {
                     strB2.append( "<p><strong>English:</strong> " + english + "</p>");
-                } else if (second_languageF.equals("Afrikaans")) {
+                } else if (secondLanguage.equals("Afrikaans")) {
                     strB2.append( "<p><strong>Afrikaans:</strong> " + afrikaans + "</p>");
-                } else if (second_languageF.equals("Venda")) {
+                } else if (secondLanguage.equals("Venda")) {
                     strB2.append( "<p><strong>Venda:</strong> " + venda + "</p>");
-                } else if (second_languageF.equals("Tsonga")) {
+                } else if (secondLanguage.equals("Tsonga")) {
                     strB2.append( "<p><strong>Tsonga:</strong> " + tsonga + "</p>");
-                } else if (second_languageF.equals("Pedi")) {
+                } else if (secondLanguage.equals("Pedi")) {
                     strB2.append( "<p><strong>Pedi:</strong> " + pedi + "</p>");
-                } else if (second_languageF.equals("S_Sotho")) {
+                } else if (secondLanguage.equals("S_Sotho")) {
                     strB2.append( "<p><strong>S.Sotho:</strong> " + sotho + "</p>");
-                } else if (second_languageF.equals("Tswana")) {
+                } else if (secondLanguage.equals("Tswana")) {
                     strB2.append( "<p><strong>Tswana:</strong> " + tswana + "</p>");
-                } else if (second_languageF.equals("Zulu")) {
+                } else if (secondLanguage.equals("Zulu")) {
                     strB2.append( "<p><strong>Zulu:</strong> " + zulu + "</p>");
-                } else if (second_languageF.equals("Swati")) {
+                } else if (secondLanguage.equals("Swati")) {
                     strB2.append( "<p><strong>Swati:</strong> " + swati + "</p>");
-                } else if (second_languageF.equals("Ndebele")) {
+                } else if (secondLanguage.equals("Ndebele")) {
                     strB2.append( "<p><strong>Ndebele:</strong> " + ndebele + "</p>");
-                } else if (second_languageF.equals("Xhosa")) {
+                } else if (secondLanguage.equals("Xhosa")) {
                     strB2.append( "<p><strong>Xhosa:</strong> " + xhosa + "</p>");
                 } else {
                     strB2.append( "<p><strong>English:</strong> " + english + "</p>");
@@ -478,18 +478,18 @@ public class DetailActivity extends AppCompatActivity {
                 // builders in onItemClick would reach the shared text as is. Before any phrase is
                 // tapped, share is "", and the text is just the category name, a blank line and
                 // the download line.
-                String mysCr = share;
-                mysCr = mysCr.replace("<p>","");
-                mysCr = mysCr.replace("</p>","");
-                mysCr = mysCr.replace("<strong>","");
-                mysCr = mysCr.replace("</strong>","");
+                String text = share;
+                text = text.replace("<p>","");
+                text = text.replace("</p>","");
+                text = text.replace("<strong>","");
+                text = text.replace("</strong>","");
 
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 // Example for category "Basic Words" after tapping "Yes" with English and Venda:
                 // "Basic Words", a blank line, "English: Yes", "Venda: Ee", then the download
                 // line. The two paragraphs keep the "\r\n" that joined them.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, name + "\r\n\r\n" + mysCr +
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, name + "\r\n\r\n" + text +
                         "\r\nDownload: https://play.google.com/store/apps/details?id=com.pelnolor.tshivenda" );
                 // Receivers use the text/plain type to decide whether to offer themselves in the
                 // picker.
@@ -531,7 +531,7 @@ public class DetailActivity extends AppCompatActivity {
      * spinner choice is saved at once through PrefManager, with no confirm step. DetailActivity
      * reads the title and list only in onCreate, so they change on its next creation.
      */
-    public static void showRateDialog(final Context mContext) {
+    public static void showLanguageDialog(final Context mContext) {
         // The dialog is created from the given Context and lives only until Close is tapped.
         final Dialog dialog = new Dialog(mContext);
         // Not cancelable, so neither the back key nor a touch outside closes it. The Close button

@@ -32,8 +32,8 @@ import java.io.IOException;
  */
 public class ResultsActivity extends Activity {
 
-    String myUrl = "";
-    String myurl1 = "";
+    String baseHtml = "";
+    String secondHtml = "";
     private FirebaseAnalytics firebaseAnalytics;
     private Spinner spinner1, spinner2;
     private Button btnSubmit;
@@ -110,92 +110,92 @@ public class ResultsActivity extends Activity {
         mytextview.setMovementMethod(new ScrollingMovementMethod()); //enable scrolling in the text view
 
 
-        // The match is exact and case-sensitive. If nothing matches, myUrl keeps its empty start
-        // value and only the second language shows.
+        // The match is exact and case-sensitive. If nothing matches, baseHtml keeps its empty
+        // start value and only the second language shows.
         if (lang1.equals("English")){
-            myUrl="<p><strong>English:</strong> "+english+"</p>";
+            baseHtml="<p><strong>English:</strong> "+english+"</p>";
         }
         else if (lang1.equals("Afrikaans")){
-            myUrl="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
+            baseHtml="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
         }
         else if (lang1.equals("Venda")){
-            myUrl="<p><strong>Venda:</strong> "+venda+"</p>";
+            baseHtml="<p><strong>Venda:</strong> "+venda+"</p>";
         }
         else if (lang1.equals("Tsonga")){
-            myUrl="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
+            baseHtml="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
         }
         else if (lang1.equals("Pedi")){
-            myUrl="<p><strong>Pedi:</strong> "+pedi+"</p>";
+            baseHtml="<p><strong>Pedi:</strong> "+pedi+"</p>";
         }
         else if (lang1.equals("S_Sotho")){
             // The label reads "S.Sotho" while the preference value and extra key use "S_Sotho".
-            myUrl="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
+            baseHtml="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
         }
         else if (lang1.equals("Tswana")){
-            myUrl="<p><strong>Tswana:</strong> "+tswana+"</p>";
+            baseHtml="<p><strong>Tswana:</strong> "+tswana+"</p>";
         }
         else if (lang1.equals("Zulu")){
-            myUrl="<p><strong>Zulu:</strong> "+zulu+"</p>";
+            baseHtml="<p><strong>Zulu:</strong> "+zulu+"</p>";
         }
         else if (lang1.equals("Swati")){
-            myUrl="<p><strong>Swati:</strong> "+swati+"</p>";
+            baseHtml="<p><strong>Swati:</strong> "+swati+"</p>";
         }
         else if (lang1.equals("Ndebele")){
-            myUrl="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
+            baseHtml="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
         }
         else if (lang1.equals("Xhosa")){
-            myUrl="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
+            baseHtml="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
         }
 
         // Same mapping as above, for the second language.
         if (lang2.equals("English")){
-            myurl1="<p><strong>English:</strong> "+english+"</p>";
+            secondHtml="<p><strong>English:</strong> "+english+"</p>";
         }
         else if (lang2.equals("Afrikaans")){
-            myurl1="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
+            secondHtml="<p><strong>Afrikaans:</strong> "+afrikaans+"</p>";
         }
         else if (lang2.equals("Venda")){
-            myurl1="<p><strong>Venda:</strong> "+venda+"</p>";
+            secondHtml="<p><strong>Venda:</strong> "+venda+"</p>";
         }
         else if (lang2.equals("Tsonga")){
-            myurl1="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
+            secondHtml="<p><strong>Tsonga:</strong> "+tsonga+"</p>";
         }
         else if (lang2.equals("Pedi")){
-            myurl1="<p><strong>Pedi:</strong> "+pedi+"</p>";
+            secondHtml="<p><strong>Pedi:</strong> "+pedi+"</p>";
         }
         else if (lang2.equals("S_Sotho")){
-            myurl1="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
+            secondHtml="<p><strong>S.Sotho:</strong> "+s_sotho+"</p>";
         }
         else if (lang2.equals("Tswana")){
-            myurl1="<p><strong>Tswana:</strong> "+tswana+"</p>";
+            secondHtml="<p><strong>Tswana:</strong> "+tswana+"</p>";
         }
         else if (lang2.equals("Zulu")){
-            myurl1="<p><strong>Zulu:</strong> "+zulu+"</p>";
+            secondHtml="<p><strong>Zulu:</strong> "+zulu+"</p>";
         }
         else if (lang2.equals("Swati")){
-            myurl1="<p><strong>Swati:</strong> "+swati+"</p>";
+            secondHtml="<p><strong>Swati:</strong> "+swati+"</p>";
         }
         else if (lang2.equals("Ndebele")){
-            myurl1="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
+            secondHtml="<p><strong>Ndebele:</strong> "+ndebele+"</p>";
         }
         else if (lang2.equals("Xhosa")){
-            myurl1="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
+            secondHtml="<p><strong>Xhosa:</strong> "+xhosa+"</p>";
         }
 
 
         // Example: English "hello" and Venda v give "<p><strong>English:</strong> hello</p><br
         // /><p><strong>Venda:</strong> v</p>".
-        myUrl=myUrl + "<br />" + myurl1;
+        baseHtml=baseHtml + "<br />" + secondHtml;
 
-        loadDataUrl(myUrl);
+        showHtml(baseHtml);
     }
 
     /**
      * Writes double quotes and š as numeric entities (34 and 353) before parsing. Html.fromHtml
      * then turns them back into the same characters.
      */
-    public void loadDataUrl(String myData) {
-        String text = myData.replace("\"", "&#34;").replace("š", "&#353;");
+    public void showHtml(String html) {
+        String text = html.replace("\"", "&#34;").replace("š", "&#353;");
         TextView tv=findViewById(R.id.textView2);
         tv.setText( Html.fromHtml(text));
         // LinkMovementMethod extends ScrollingMovementMethod, so the text still scrolls and any

@@ -12,17 +12,17 @@ import com.pelnolor.tshivenda.learning.DetailActivity;
 
 /**
  * Binds three parallel arrays, where index i of each describes the same card. positions and images
- * must be at least as long as players.
+ * must be at least as long as names.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     Context context;
-    String players[];
+    String names[];
     String positions[];
     int images[];
 
     public MyAdapter(Context c, String[] p, String[] a, int[] i){
         this.context = c;
-        this.players = p;
+        this.names = p;
         this.positions = a;
         this.images = i;
     }
@@ -37,7 +37,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     }
     @Override
     public void onBindViewHolder(MyHolder holder, final int position) {
-        holder.nameTxt.setText(players[position]);
+        holder.nameTxt.setText(names[position]);
         holder.posTxt.setText(positions[position]);
         holder.img.setImageResource(images[position]);
 
@@ -46,7 +46,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
             @Override
             public void onItemClick(View v, int pos) {
                 Intent intent = new Intent(context, DetailActivity.class);
-                intent.putExtra("Name",players[position]);
+                intent.putExtra("Name",names[position]);
                 intent.putExtra("Position",positions[position]);
                 intent.putExtra("Image",images[position]);
                 context.startActivity(intent);
@@ -55,7 +55,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     }
     @Override
     public int getItemCount() {
-        // The card count comes from players alone.
-        return players.length;
+        // The card count comes from names alone.
+        return names.length;
     }
 }
